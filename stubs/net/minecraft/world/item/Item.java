@@ -1,0 +1,20 @@
+// Stand-in for Minecraft, with the two Forge item hooks.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+  public Item(Properties properties) { }
+
+  public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
+
+  public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+    return null;
+  }
+
+  public static class Properties { }
+}
