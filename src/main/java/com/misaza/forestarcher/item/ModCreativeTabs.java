@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -61,10 +60,10 @@ public final class ModCreativeTabs {
         final CreativeModeTab.ItemDisplayParameters parameters,
         final CreativeModeTab.Output output) {
       // Entries appear in the tab in this order: helmet, chest, legs, boots.
-      output.m_246326_((ItemLike) ModItems.FOREST_ARCHER_HELMET.get());
-      output.m_246326_((ItemLike) ModItems.FOREST_ARCHER_CHESTPLATE.get());
-      output.m_246326_((ItemLike) ModItems.FOREST_ARCHER_LEGGINGS.get());
-      output.m_246326_((ItemLike) ModItems.FOREST_ARCHER_BOOTS.get());
+      output.m_246326_(ModItems.FOREST_ARCHER_HELMET.get());
+      output.m_246326_(ModItems.FOREST_ARCHER_CHESTPLATE.get());
+      output.m_246326_(ModItems.FOREST_ARCHER_LEGGINGS.get());
+      output.m_246326_(ModItems.FOREST_ARCHER_BOOTS.get());
     }
   }
 }
