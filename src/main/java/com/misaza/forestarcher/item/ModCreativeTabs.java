@@ -14,12 +14,12 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds the mod's single creative tab, registered under the "forestarcher" namespace.
  */
 public final class ModCreativeTabs {
-  public static final DeferredRegister CREATIVE_MODE_TABS =
+  public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
       DeferredRegister.create(
           Registries.f_279569_,
           "forestarcher"
       );
-  public static final RegistryObject FOREST_ARCHER_TAB =
+  public static final RegistryObject<CreativeModeTab> FOREST_ARCHER_TAB =
       CREATIVE_MODE_TABS.register(
           "forest_archer",
           new TabSupplier());
@@ -34,9 +34,9 @@ public final class ModCreativeTabs {
     CREATIVE_MODE_TABS.register(bus);
   }
 
-  static final class TabSupplier implements Supplier {
+  static final class TabSupplier implements Supplier<CreativeModeTab> {
     @Override
-    public Object get() {
+    public CreativeModeTab get() {
       // Built only when the registry fires, not when the class loads.
       return CreativeModeTab.builder()
           .m_257941_(Component.m_237115_("creativetab.forestarcher"))
@@ -46,9 +46,9 @@ public final class ModCreativeTabs {
     }
   }
 
-  static final class IconSupplier implements Supplier {
+  static final class IconSupplier implements Supplier<ItemStack> {
     @Override
-    public Object get() {
+    public ItemStack get() {
       // Read at display time, after item registration has filled the helmet entry.
       return new ItemStack(ModItems.FOREST_ARCHER_HELMET.get());
     }
